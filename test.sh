@@ -1,0 +1,4 @@
+#!/bin/sh
+rm -rf config
+gradle -q run
+grep '"isModEnabled":true' config/Buro.json
